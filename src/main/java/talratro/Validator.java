@@ -182,7 +182,7 @@ public class Validator implements Validation {
 			// file-only overload turns it off for its pre-pass.
 			if (_con!=null) vld.enableDbOperation();
 			
-			rc = vld.parseDocument(xmlFile, outputPath, _info, prm);
+			rc = vld.parseDocument(xmlFile, padPath(outputPath), _info, prm);
 			_info._version = _version[k];
 			
 			if (rc_extern!=0) rc = rc_extern;
@@ -243,7 +243,7 @@ public class Validator implements Validation {
 			
 			if (_con!=null) vld.enableDbOperation();
 			
-			rc = vld.parseDocument(xmlFile, outputPath, _info, prm);
+			rc = vld.parseDocument(xmlFile, padPath(outputPath), _info, prm);
 			_info._version = _version[k];
 			
 			return rc;

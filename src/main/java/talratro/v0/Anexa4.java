@@ -989,7 +989,6 @@ public class Anexa4 extends DataObjectRoot {
      * is not used, so the fields must already hold the intended row. After initialization the
      * contribution is 0. The cast requires the parent to be an IdentificareAnexe13.
      */
-    @Override
     public void aggregation(int row) {
         ((IdentificareAnexe13) _parent).agg_ID3 += A4_A17_2_f + A4_P12_2_f;
     }

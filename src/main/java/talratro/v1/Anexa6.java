@@ -105,7 +105,6 @@ public class Anexa6 extends DataObjectRoot{
 	 * been read. Moving a read below a check that uses it makes the check compare against the
 	 * value from the previous record, or against zero after initialization.
 	 */
-	@Override
 	public void checkTag(int tag) {
           
           long S2_14 = 0;
@@ -347,7 +346,6 @@ public class Anexa6 extends DataObjectRoot{
 	 * always an IdentificareAnexe13; any other parent throws ClassCastException. If this runs
 	 * after initialization and before checkTag, it adds 0.
 	 */
-	@Override
 	public void aggregation(int tag) {
           ((IdentificareAnexe13)this._parent).agg_ID3 += A6_1_f;
 	}
@@ -357,7 +355,6 @@ public class Anexa6 extends DataObjectRoot{
 	 * record into the checks or totals of the next. Any field added to the class needs a reset
 	 * here as well.
 	 */
-	@Override
 	public void initialization() {
            
 		A6_1 = null;

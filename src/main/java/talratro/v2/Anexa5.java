@@ -52,7 +52,6 @@ public class Anexa5 extends DataObjectRoot
     super(val, parent);
   }
 
-  @Override
   public void checkTag(int i)
   {
     startValidation(i);
@@ -113,7 +112,6 @@ public class Anexa5 extends DataObjectRoot
     A5_17_f = _validator._integerValue;
   endValidation(i);
   }
-  @Override
   public void aggregation(int i)
   {
     IdentificareAnexe13 anexa = (IdentificareAnexe13) _parent;
@@ -121,7 +119,6 @@ public class Anexa5 extends DataObjectRoot
     // row counts it twice.
     anexa.agg_ID3 += A5_17_f;
   }
-  @Override
   public void initialization()
   {
         // Resets every field so a reused instance carries no values from the previous row into
