@@ -23,11 +23,11 @@ class ValidatorTest {
 	static Path dir;
 	static int nrFisier = 0;
 
-	/** A copy of samples/s1001_<esantion>.xml with din replaced by in. */
-	static Path scrie(String esantion, String din, String in) throws IOException {
+	/** A copy of samples/s1001_<esantion>.xml in dosar, with din replaced by in. */
+	static Path scrie(Path dosar, String esantion, String din, String in) throws IOException {
 		String xml = Files.readString(Path.of("samples", "s1001_" + esantion + ".xml"));
 		assertTrue(xml.contains(din), din);
-		Path f = dir.resolve("d" + (++nrFisier) + ".xml");
+		Path f = dosar.resolve("d" + (++nrFisier) + ".xml");
 		Files.writeString(f, xml.replace(din, in));
 		return f;
 	}
@@ -38,7 +38,7 @@ class ValidatorTest {
 
 	/** Validates the changed copy with the given version; the report's count is the return code. */
 	static String erori(String esantion, String versiune, String din, String in) throws IOException {
-		Path f = scrie(esantion, din, in);
+		Path f = scrie(dir, esantion, din, in);
 		int rc = new Validator().parseDocument(f.toString(), dir.toString(), versiune);
 		String r = raport(f);
 		assertTrue(rc > 0 && r.endsWith("erori: " + rc + "\n"), r);
@@ -55,7 +55,7 @@ class ValidatorTest {
 			assertEquals(c[3], v.getInfo()._version);
 			assertEquals("erori: 0\n", raport(f));
 		}
-		Path f = scrie("v0", "<anexa7 ", "<anexa7 A7_2=\"20\" ");
+		Path f = scrie(dir, "v0", "<anexa7 ", "<anexa7 A7_2=\"20\" ");
 		assertEquals(2, v.parseDocument(f.toString(), dir.toString(), 2011, 10, "L"));
 		assertTrue(raport(f).startsWith("A7.1\t\tA7_2(20)= A7_3 + A7_4 + A7_5 + A7_6 + A7_7+ A7_8(0)\nA7.8"), raport(f));
 	}
@@ -82,7 +82,7 @@ class ValidatorTest {
 		assertEquals("J2.0.1", v.getInfo()._version);
 		assertEquals(0, v.parseDocument("samples/s1001_v2.xml", dir.toString()));
 		assertEquals("J3.0.0", v.getInfo()._version);
-		assertEquals(-4, v.parseDocument(scrie("v1", "luna=\"12\"", "luna=\"13\"").toString(), dir.toString()));
+		assertEquals(-4, v.parseDocument(scrie(dir, "v1", "luna=\"12\"", "luna=\"13\"").toString(), dir.toString()));
 		assertEquals(-1, v.parseDocument(dir.resolve("lipsa.xml").toString(), dir.toString()));
 	}
 
@@ -131,7 +131,7 @@ class ValidatorTest {
 
 	@Test
 	void fisierIncorect() throws IOException {
-		Path f = scrie("v2", "</declaratie1001>", "");
+		Path f = scrie(dir, "v2", "</declaratie1001>", "");
 		Validator v = new Validator();
 		assertEquals(-2, v.parseDocument(f.toString(), dir.toString(), "J3.0.0"));
 		assertTrue(raport(f).startsWith("XML\t\tfisier XML incorect"));
