@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParserFactory;
 
 import org.xml.sax.Attributes;
@@ -139,7 +140,7 @@ public abstract class DECValidatorRoot implements DECValidation {
 			addError(1, "XML", "", fillParams("fisier XML incorect, linia @0@: @1@",
 					new Object[] { e.getLineNumber(), e.getMessage() }));
 			rc = -2;
-		} catch (SAXException | javax.xml.parsers.ParserConfigurationException e) {
+		} catch (SAXException | ParserConfigurationException e) {
 			throw new IllegalStateException(e);
 		} catch (IOException e) {
 			return -1;

@@ -2476,8 +2476,8 @@ long A3_11_19_f;
       case 0:
 	  {
 	  // totalPlata_A must equal agg_ID3 plus five result fields. Example: agg_ID3=0, 67_1=30,
-	  // 68_1=0, A2_4_2=5, A3_10_2=17, A3_10_7=8 gives 60. agg_ID3 is not set anywhere in this
-	  // class.
+	  // 68_1=0, A2_4_2=5, A3_10_2=17, A3_10_7=8 gives 60. This class only resets agg_ID3; the
+	  // annexes add to it.
 	  long v= agg_ID3+A1_67_1_f+A1_68_1_f+A2_4_2_f+A3_10_2_f+A3_10_7_f;
 	  if (totalPlata_A_f!=v)
 	      _validator.addError(1,"ID3","",
