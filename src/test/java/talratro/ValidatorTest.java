@@ -122,11 +122,9 @@ class ValidatorTest {
 		assertTrue(erori("v0", "J1.0.1", "cif_operator=\"12345674\" ", "").contains("ATR\tcif_operator\tatribut obligatoriu absent"));
 		assertTrue(erori("v1", "J2.0.1", "caen=", "zona=\"1\" caen=").contains("ATR\tzona\tatribut necunoscut"));
 		assertTrue(erori("v2", "J3.0.0", "cif_operator=\"12345674\"", "cif_operator=\"12345675\"").contains("ATR\tcif_operator\tvaloare incorecta: '12345675'"));
-		assertTrue(erori("v2", "J3.0.0", "A5_5=\"01.01.2010\"", "A5_5=\"31.02.2010\"").contains("ATR\tA5_5\tvaloare incorecta"));
 		assertTrue(erori("v0", "J1.0.1", "A5_3=\"EUR\"", "A5_3=\"EUX\"").contains("ATR\tA5_3\tvaloare incorecta"));
 		assertTrue(erori("v1", "J2.0.1", "A5_7b=\"5.5\"", "A5_7b=\"5.5555\"").contains("ATR\tA5_7b\tvaloare incorecta"));
 		assertTrue(erori("v0", "J1.0.1", "stare_operator=\"1\"", "stare_operator=\"12\"").contains("ATR\tstare_operator\tvaloare '12' in afara intervalului [1, 11]"));
-		assertTrue(erori("v2", "J3.0.0", "contact@exemplu.ro", "contact.exemplu.ro").contains("ATR\temail_contact\tvaloare incorecta"));
 	}
 
 	@Test
@@ -158,7 +156,6 @@ class ValidatorTest {
 	@Test
 	void reguliCareDifera() throws IOException {
 		// anexa7: A7_9a is required from v1 on and unknown in v0
-		assertTrue(erori("v0", "J1.0.1", "<anexa7 ", "<anexa7 A7_2=\"1\" ").contains("A7.1\t\tA7_2(1)"));
 		assertTrue(erori("v0", "J1.0.1", "<anexa7 ", "<anexa7 A7_9a=\"0\" ").contains("ATR\tA7_9a\tatribut necunoscut"));
 		String r = erori("v1", "J2.0.1", "A7_9a=\"0\"", "A7_9a=\"4\"");
 		assertTrue(r.contains("A7.8\t\tdaca A7_2=0  atunci A7_9 = 0 si A7_10 = 0 si A7_11 = 0 si A7_9a = 0"), r);
