@@ -95,6 +95,7 @@ class ValidatorTest {
 		assertEquals("12", info._luna);
 		assertEquals("12345674", info._cif);
 		assertEquals("Operator Exemplu SA", info._denumire);
+		assertEquals("", info._adresa);
 		assertEquals("500", info._sumaControl);
 		assertEquals("A", info.getValue("tip_raportare"));
 		assertEquals("", info.getValue("functie_declar2"));

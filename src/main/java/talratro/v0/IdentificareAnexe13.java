@@ -1376,6 +1376,7 @@ _validator.addError(1,"ID3","",_validator.fillParams("Suma de control totalPlata
 		nume_pren_contact  = null;
 		tel_contact  = null;
 		email_contact  = null;
+		bifa_anexe67  = null;
 		tip_raportare  = null;
 		nivel_raportare  = null;
 		cif_operator  = null;
@@ -1617,6 +1618,7 @@ _validator.addError(1,"ID3","",_validator.fillParams("Suma de control totalPlata
 		// section is never read.
 		luna_f = 0; 
 an_f = 0; 
+bifa_anexe67_f = 0; 
 cif_operator_f = 0; 
 cod_ordonator_f = 0; 
 stare_operator_f = 0; 

@@ -1447,6 +1447,7 @@ public class IdentificareAnexe13  extends DataObjectRoot
       nume_pren_contact        = null;
       tel_contact              = null;
       email_contact            = null;
+      bifa_anexe67             = null;
       tip_raportare            = null;
       nivel_raportare          = null;
       cif_operator             = null;
@@ -1698,6 +1699,7 @@ public class IdentificareAnexe13  extends DataObjectRoot
       // contributes 0 to every sum, including the totalPlata_A control check.
       luna_f = 0;
       an_f = 0;
+      bifa_anexe67_f = 0;
       cif_operator_f = 0;
       cod_ordonator_f = 0;
       stare_operator_f = 0;

@@ -233,7 +233,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		info._functieDeclar = adjustString(_identificareanexe13.functie_declar1);
         info._cif = adjustString(_identificareanexe13.cif_operator);
 		info._denumire = adjustString(_identificareanexe13.den_operator);
-		info._adresa = adjustString(_identificareanexe13.functie_declar1);
+		info._adresa = ""; // the declaration carries no address
 		info._telefon = adjustString(_identificareanexe13.tel_contact);
 		info._fax = adjustString(_identificareanexe13.nume_pren_contact);
 		info._mail = adjustString(_identificareanexe13.email_contact);

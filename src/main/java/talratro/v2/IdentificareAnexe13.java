@@ -2510,6 +2510,7 @@ long A3_11_19_f;
 		nume_pren_contact = null;
 		tel_contact = null;
 		email_contact = null;
+		bifa_anexe67 = null;
 		tip_raportare = null;		
 		nivel_raportare = null;
 		cif_operator = null;
@@ -2876,6 +2877,7 @@ long A3_11_19_f;
 		// companion for a field means adding its reset here too, or it keeps the old number.
 		luna_f = 0;
 		an_f = 0;
+		bifa_anexe67_f = 0;
 		cif_operator_f = 0;
 		cod_ordonator_f = 0;
 		stare_operator_f = 0;

@@ -138,7 +138,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		res._functieDeclar = adjustString(_identificareanexe13.functie_declar1);
 		res._cif = adjustString(_identificareanexe13.cif_operator);
 		res._denumire = adjustString(_identificareanexe13.den_operator);
-		res._adresa = adjustString(_identificareanexe13.functie_declar1);
+		res._adresa = ""; // the declaration carries no address
 		res._telefon = adjustString(_identificareanexe13.tel_contact);
 		res._fax = adjustString(_identificareanexe13.nume_pren_contact);
 		res._mail = adjustString(_identificareanexe13.email_contact);
