@@ -810,7 +810,7 @@ long A3_11_19_f;
   public void checkTag(int arg) {
       
       switch (arg) {
-      case 0:
+      case ID_ID_DEC:
         startValidation(arg);
         // Each nextAttribute call returns the raw text, and the numeric form is left in
         // _validator._integerValue. That value must be copied into the matching _f field right
@@ -870,7 +870,7 @@ long A3_11_19_f;
         endValidation(arg);
         break;
         
-      case 1:
+      case ID_ID_AX1:
         startValidation(arg);
         // Every amount in this block accepts negative values between DECConst.M_LONG_15 and
         // DECConst.LONG_15, except the result lines read further on with a lower bound of 0.
@@ -1315,7 +1315,7 @@ long A3_11_19_f;
         endValidation(arg);
         break;
         
-      case 2:
+      case ID_ID_AX2:
         startValidation(arg);
         A2_1_1=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A2_1_1",0,1,0);
         A2_1_1_f=_validator._integerValue;
@@ -1391,7 +1391,7 @@ long A3_11_19_f;
         endValidation(arg);
         break;
         
-      case 3:
+      case ID_ID_AX3:
         startValidation(arg);
         A3_01_2=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A3_01_2",0,1,0);
         A3_01_2_f=_validator._integerValue;
@@ -2473,7 +2473,7 @@ long A3_11_19_f;
    */
   public void aggregation(int arg) {
       switch (arg) {
-      case 0:
+      case ID_ID_DEC:
 	  {
 	  // totalPlata_A must equal agg_ID3 plus five result fields. Example: agg_ID3=0, 67_1=30,
 	  // 68_1=0, A2_4_2=5, A3_10_2=17, A3_10_7=8 gives 60. This class only resets agg_ID3; the

@@ -46,36 +46,36 @@ public class ValidatorImpl extends DECValidatorRoot {
 	 * constructor.
 	 */
 	private static long[] _tabelPrecedenta = {
-		start			(0),
-		startStart		(1, 0),
-		startStart		(6, 0),
+		start			(ID_DECLARATIE),
+		startStart		(ID_ANEXA1, ID_DECLARATIE),
+		startStart		(ID_ANEXA6, ID_DECLARATIE),
 		
-		startEnd		(2, 1),
-		startEnd		(3, 2),
-		startEnd		(4, 3),
-		startEnd		(5, 3),		
-		startEnd		(5, 4),
-		startEnd		(5, 5),	
+		startEnd		(ID_ANEXA2, ID_ANEXA1),
+		startEnd		(ID_ANEXA3, ID_ANEXA2),
+		startEnd		(ID_ANEXA4, ID_ANEXA3),
+		startEnd		(ID_ANEXA5, ID_ANEXA3),		
+		startEnd		(ID_ANEXA5, ID_ANEXA4),
+		startEnd		(ID_ANEXA5, ID_ANEXA5),	
 		
-		startEnd		(6, 3),
-		startEnd		(6, 4),
-		startEnd		(6, 5),
+		startEnd		(ID_ANEXA6, ID_ANEXA3),
+		startEnd		(ID_ANEXA6, ID_ANEXA4),
+		startEnd		(ID_ANEXA6, ID_ANEXA5),
 		
-		startEnd		(7, 6),
+		startEnd		(ID_ANEXA7, ID_ANEXA6),
 			
-		endEnd			(0, 7),
+		endEnd			(ID_DECLARATIE, ID_ANEXA7),
 		
-		endEnd			(0, 5),
-		endEnd			(0, 4),
-		endEnd			(0, 3),
+		endEnd			(ID_DECLARATIE, ID_ANEXA5),
+		endEnd			(ID_DECLARATIE, ID_ANEXA4),
+		endEnd			(ID_DECLARATIE, ID_ANEXA3),
 		
-		endStart		(1, 1),
-		endStart		(2, 2),
-		endStart		(3, 3),	
-		endStart		(4, 4),		
-		endStart		(5, 5),		
-		endStart		(6, 6),	
-		endStart		(7, 7) 
+		endStart		(ID_ANEXA1, ID_ANEXA1),
+		endStart		(ID_ANEXA2, ID_ANEXA2),
+		endStart		(ID_ANEXA3, ID_ANEXA3),	
+		endStart		(ID_ANEXA4, ID_ANEXA4),		
+		endStart		(ID_ANEXA5, ID_ANEXA5),		
+		endStart		(ID_ANEXA6, ID_ANEXA6),	
+		endStart		(ID_ANEXA7, ID_ANEXA7) 
 		
 	};
 	
