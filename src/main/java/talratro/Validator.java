@@ -51,7 +51,7 @@ public class Validator implements Validation {
 		int i,imax;
 		imax=_dateVersionTable.length;
 		_an = new int[imax];
-	    _luna = new int[imax];;
+	    _luna = new int[imax];
 	    _version = new String[imax];
 	    _idValidator = new int[imax];
 	    _idParameters = new int[imax];

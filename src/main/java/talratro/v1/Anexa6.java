@@ -107,7 +107,6 @@ public class Anexa6 extends DataObjectRoot{
 	 */
 	public void checkTag(int tag) {
           
-          long S2_14 = 0;
           // S1 is one scratch sum reused by every check. It is reassigned before each comparison,
           // so no running total carries from one rule into the next.
           long S1=0;

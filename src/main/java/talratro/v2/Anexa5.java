@@ -56,7 +56,6 @@ public class Anexa5 extends DataObjectRoot
   {
     startValidation(i);
     IdentificareAnexe13 anexa = (IdentificareAnexe13) _parent;
-    long vcap = 0;
 //attributes: id_imprumut, tip_imprumut, A5_2, A5_3, A5_4, A5_5, A5_6, A5_7a, A5_7b, A5_8, A5_9, A5_10, A5_11, A5_12, A5_13, A5_14, A5_15, A5_16, A5_17
     id_imprumut = _validator.nextAttributeInInterval(0, DECConst.LONG_3, "id_imprumut", 0, 1, 1);
     // Each typed value is copied from the validator's shared field right after its own read,
