@@ -110,13 +110,13 @@ public class Anexa6 extends DataObjectRoot {
         // Each check runs only after all of its operands have been read. Operands still unread
         // hold 0 from initialization, so moving a check earlier would compare against a partial
         // sum.
-        long propName1_a6_1 = (A6_2_f + A6_3_f);
+        long a6_regula_a1 = (A6_2_f + A6_3_f);
         // Example: A6_2 = 5 and A6_3 = 7 give 12. If A6_1 is "10", the message is filled with @0@
         // = "10" and @1@ = "12".
-        if (A6_1_f != propName1_a6_1) {
+        if (A6_1_f != a6_regula_a1) {
             // The raw attribute text is shown for the reported total, while the expected value is
             // the computed long sum.
-            _validator.addError(1, "A6.1", "", _validator.fillParams("A6_1(@0@)= A6_2 + A6_3(@1@)", new Object[]{A6_1, Long.toString(propName1_a6_1)}));
+            _validator.addError(1, "A6.1", "", _validator.fillParams("A6_1(@0@)= A6_2 + A6_3(@1@)", new Object[]{A6_1, Long.toString(a6_regula_a1)}));
         }
 
         A6_4 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_4", 0, 1, 0);
@@ -128,9 +128,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_6 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_6", 0, 1, 0);
         A6_6_f = _validator._integerValue;
 
-        long propName2_a6_3 = (A6_4_f + A6_5_f + A6_6_f);
-        if (A6_3_f != propName2_a6_3) {
-            _validator.addError(1, "A6.3", "", _validator.fillParams("A6_3(@0@)= A6_4 + A6_5 + A6_6(@1@)", new Object[]{A6_3, Long.toString(propName2_a6_3)}));
+        long a6_regula_a3 = (A6_4_f + A6_5_f + A6_6_f);
+        if (A6_3_f != a6_regula_a3) {
+            _validator.addError(1, "A6.3", "", _validator.fillParams("A6_3(@0@)= A6_4 + A6_5 + A6_6(@1@)", new Object[]{A6_3, Long.toString(a6_regula_a3)}));
         }
 
         A6_7 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_7", 0, 1, 0);
@@ -142,9 +142,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_9 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_9", 0, 1, 0);
         A6_9_f = _validator._integerValue;
 
-        long propName3_a6_7 = (A6_8_f + A6_9_f);
-        if (A6_7_f != propName3_a6_7) {
-            _validator.addError(1, "A6.7", "", _validator.fillParams("A6_7(@0@)= A6_8 + A6_9(@1@)", new Object[]{A6_7, Long.toString(propName3_a6_7)}));
+        long a6_regula_a7 = (A6_8_f + A6_9_f);
+        if (A6_7_f != a6_regula_a7) {
+            _validator.addError(1, "A6.7", "", _validator.fillParams("A6_7(@0@)= A6_8 + A6_9(@1@)", new Object[]{A6_7, Long.toString(a6_regula_a7)}));
         }
 
         A6_10 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_10", 0, 1, 0);
@@ -156,9 +156,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_12 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_12", 0, 1, 0);
         A6_12_f = _validator._integerValue;
 
-        long propName4_a6_9 = (A6_10_f + A6_11_f + A6_12_f);
-        if (A6_9_f != propName4_a6_9) {
-            _validator.addError(1, "A6.9", "", _validator.fillParams("A6_9(@0@)= A6_10 + A6_11 + A6_12(@1@)", new Object[]{A6_9, Long.toString(propName4_a6_9)}));
+        long a6_regula_a9 = (A6_10_f + A6_11_f + A6_12_f);
+        if (A6_9_f != a6_regula_a9) {
+            _validator.addError(1, "A6.9", "", _validator.fillParams("A6_9(@0@)= A6_10 + A6_11 + A6_12(@1@)", new Object[]{A6_9, Long.toString(a6_regula_a9)}));
         }
 
         A6_13 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_13", 0, 1, 0);
@@ -170,9 +170,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_15 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_15", 0, 1, 0);
         A6_15_f = _validator._integerValue;
 
-        long propName5_a6_13 = (A6_14_f + A6_15_f);
-        if (A6_13_f != propName5_a6_13) {
-            _validator.addError(1, "A6.13", "", _validator.fillParams("A6_13(@0@)= A6_14 + A6_15(@1@)", new Object[]{A6_13, Long.toString(propName5_a6_13)}));
+        long a6_regula_a13 = (A6_14_f + A6_15_f);
+        if (A6_13_f != a6_regula_a13) {
+            _validator.addError(1, "A6.13", "", _validator.fillParams("A6_13(@0@)= A6_14 + A6_15(@1@)", new Object[]{A6_13, Long.toString(a6_regula_a13)}));
         }
 
         A6_16 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_16", 0, 1, 0);
@@ -184,9 +184,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_18 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_18", 0, 1, 0);
         A6_18_f = _validator._integerValue;
 
-        long propName6_a6_14 = (A6_16_f + A6_17_f + A6_18_f);
-        if (A6_15_f != propName6_a6_14) {
-            _validator.addError(1, "A6.14", "", _validator.fillParams("A6_15(@0@)= A6_16 + A6_17 + A6_18(@1@)", new Object[]{A6_15, Long.toString(propName6_a6_14)}));
+        long a6_regula_a14 = (A6_16_f + A6_17_f + A6_18_f);
+        if (A6_15_f != a6_regula_a14) {
+            _validator.addError(1, "A6.14", "", _validator.fillParams("A6_15(@0@)= A6_16 + A6_17 + A6_18(@1@)", new Object[]{A6_15, Long.toString(a6_regula_a14)}));
         }
 
         A6_19 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_19", 0, 1, 0);
@@ -198,9 +198,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_21 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_21", 0, 1, 0);
         A6_21_f = _validator._integerValue;
 
-        long propName7_a6_15 = (A6_20_f + A6_21_f);
-        if (A6_19_f != propName7_a6_15) {
-            _validator.addError(1, "A6.15", "", _validator.fillParams("A6_19(@0@)= A6_20 + A6_21(@1@)", new Object[]{A6_19, Long.toString(propName7_a6_15)}));
+        long a6_regula_a15 = (A6_20_f + A6_21_f);
+        if (A6_19_f != a6_regula_a15) {
+            _validator.addError(1, "A6.15", "", _validator.fillParams("A6_19(@0@)= A6_20 + A6_21(@1@)", new Object[]{A6_19, Long.toString(a6_regula_a15)}));
         }
 
         A6_22 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_22", 0, 1, 0);
@@ -212,9 +212,9 @@ public class Anexa6 extends DataObjectRoot {
         A6_24 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_24", 0, 1, 0);
         A6_24_f = _validator._integerValue;
 
-        long propName8_a6_16 = (A6_22_f + A6_23_f + A6_24_f);
-        if (A6_21_f != propName8_a6_16) {
-            _validator.addError(1, "A6.16", "", _validator.fillParams("A6_21(@0@)= A6_22 + A6_23 + A6_24(@1@)", new Object[]{A6_21, Long.toString(propName8_a6_16)}));
+        long a6_regula_a16 = (A6_22_f + A6_23_f + A6_24_f);
+        if (A6_21_f != a6_regula_a16) {
+            _validator.addError(1, "A6.16", "", _validator.fillParams("A6_21(@0@)= A6_22 + A6_23 + A6_24(@1@)", new Object[]{A6_21, Long.toString(a6_regula_a16)}));
         }
 
         A6_25 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_25", 0, 1, 0);
@@ -225,17 +225,17 @@ public class Anexa6 extends DataObjectRoot {
 
         // This check has to wait for A6_26, which is read just above. A6_14 and A6_20 were read
         // earlier.
-        long propName9_a6_8 = (A6_14_f + A6_20_f + A6_26_f);
-        if (A6_8_f != propName9_a6_8) {
-            _validator.addError(1, "A6.8", "", _validator.fillParams("A6_8(@0@)= A6_14 + A6_20 + A6_26(@1@)", new Object[]{A6_8, Long.toString(propName9_a6_8)}));
+        long a6_regula_a8 = (A6_14_f + A6_20_f + A6_26_f);
+        if (A6_8_f != a6_regula_a8) {
+            _validator.addError(1, "A6.8", "", _validator.fillParams("A6_8(@0@)= A6_14 + A6_20 + A6_26(@1@)", new Object[]{A6_8, Long.toString(a6_regula_a8)}));
         }
 
         A6_27 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_27", 0, 1, 0);
         A6_27_f = _validator._integerValue;
 
-        long propName10_a6_17 = (A6_26_f + A6_27_f);
-        if (A6_25_f != propName10_a6_17) {
-            _validator.addError(1, "A6.17", "", _validator.fillParams("A6_25(@0@)= A6_26 + A6_27(@1@)", new Object[]{A6_25, Long.toString(propName10_a6_17)}));
+        long a6_regula_a17 = (A6_26_f + A6_27_f);
+        if (A6_25_f != a6_regula_a17) {
+            _validator.addError(1, "A6.17", "", _validator.fillParams("A6_25(@0@)= A6_26 + A6_27(@1@)", new Object[]{A6_25, Long.toString(a6_regula_a17)}));
         }
 
         A6_28 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_28", 0, 1, 0);
@@ -243,32 +243,32 @@ public class Anexa6 extends DataObjectRoot {
 
         // A6_28 is read just above and completes this sum. A6_16 and A6_22 come from earlier
         // groups.
-        long propName11_a6_10 = (A6_16_f + A6_22_f + A6_28_f);
-        if (A6_10_f != propName11_a6_10) {
-            _validator.addError(1, "A6.10", "", _validator.fillParams("A6_10(@0@)= A6_16 + A6_22 + A6_28(@1@)", new Object[]{A6_10, Long.toString(propName11_a6_10)}));
+        long a6_regula_a10 = (A6_16_f + A6_22_f + A6_28_f);
+        if (A6_10_f != a6_regula_a10) {
+            _validator.addError(1, "A6.10", "", _validator.fillParams("A6_10(@0@)= A6_16 + A6_22 + A6_28(@1@)", new Object[]{A6_10, Long.toString(a6_regula_a10)}));
         }
 
         A6_29 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_29", 0, 1, 0);
         A6_29_f = _validator._integerValue;
 
-        long propName12_a6_11 = (A6_17_f + A6_23_f + A6_29_f);
-        if (A6_11_f != propName12_a6_11) {
-            _validator.addError(1, "A6.11", "", _validator.fillParams("A6_11(@0@)= A6_17 + A6_23 + A6_29(@1@)", new Object[]{A6_11, Long.toString(propName12_a6_11)}));
+        long a6_regula_a11 = (A6_17_f + A6_23_f + A6_29_f);
+        if (A6_11_f != a6_regula_a11) {
+            _validator.addError(1, "A6.11", "", _validator.fillParams("A6_11(@0@)= A6_17 + A6_23 + A6_29(@1@)", new Object[]{A6_11, Long.toString(a6_regula_a11)}));
         }
 
         A6_30 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_30", 0, 1, 0);
         A6_30_f = _validator._integerValue;
 
-        long propName13_a6_12 = (A6_18_f + A6_24_f + A6_30_f);
-        if (A6_12_f != propName13_a6_12) {
-            _validator.addError(1, "A6.12", "", _validator.fillParams("A6_12(@0@)= A6_18 + A6_24 + A6_30(@1@)", new Object[]{A6_12, Long.toString(propName13_a6_12)}));
+        long a6_regula_a12 = (A6_18_f + A6_24_f + A6_30_f);
+        if (A6_12_f != a6_regula_a12) {
+            _validator.addError(1, "A6.12", "", _validator.fillParams("A6_12(@0@)= A6_18 + A6_24 + A6_30(@1@)", new Object[]{A6_12, Long.toString(a6_regula_a12)}));
         }
 
         // This check sits after A6_30 because it needs A6_28, A6_29 and A6_30. Its partner checks
         // for A6_10, A6_11 and A6_12 sit right after A6_28, A6_29 and A6_30 are read.
-        long propName1_a6_18 = (A6_28_f + A6_29_f + A6_30_f);
-        if (A6_27_f != propName1_a6_18) {
-            _validator.addError(1, "A6.18", "", _validator.fillParams("A6_27(@0@)= A6_28 + A6_29 + A6_30(@1@)", new Object[]{A6_27, Long.toString(propName1_a6_18)}));
+        long a6_regula_a18 = (A6_28_f + A6_29_f + A6_30_f);
+        if (A6_27_f != a6_regula_a18) {
+            _validator.addError(1, "A6.18", "", _validator.fillParams("A6_27(@0@)= A6_28 + A6_29 + A6_30(@1@)", new Object[]{A6_27, Long.toString(a6_regula_a18)}));
         }
 
         A6_31 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_31", 0, 1, 0);
@@ -279,9 +279,9 @@ public class Anexa6 extends DataObjectRoot {
 
         // A6_8 was already checked against A6_14 + A6_20 + A6_26, so A6_2 is tied to those fields
         // as well.
-        long propName14_a6_2 = (A6_8_f + A6_32_f);
-        if (A6_2_f != propName14_a6_2) {
-            _validator.addError(1, "A6.2", "", _validator.fillParams("A6_2(@0@)= A6_8 + A6_32(@1@)", new Object[]{A6_2, Long.toString(propName14_a6_2)}));
+        long a6_regula_a2 = (A6_8_f + A6_32_f);
+        if (A6_2_f != a6_regula_a2) {
+            _validator.addError(1, "A6.2", "", _validator.fillParams("A6_2(@0@)= A6_8 + A6_32(@1@)", new Object[]{A6_2, Long.toString(a6_regula_a2)}));
         }
 
         A6_33 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_33", 0, 1, 0);
@@ -289,9 +289,9 @@ public class Anexa6 extends DataObjectRoot {
 
         // The addition order is A6_33 + A6_32, the reverse of the message text. For a long sum,
         // the result is the same either way.
-        long propName2_a6_19 = (A6_33_f + A6_32_f);
-        if (A6_31_f != propName2_a6_19) {
-            _validator.addError(1, "A6.19", "", _validator.fillParams("A6_31(@0@)= A6_32 + A6_33(@1@)", new Object[]{A6_31, Long.toString(propName2_a6_19)}));
+        long a6_regula_a19 = (A6_33_f + A6_32_f);
+        if (A6_31_f != a6_regula_a19) {
+            _validator.addError(1, "A6.19", "", _validator.fillParams("A6_31(@0@)= A6_32 + A6_33(@1@)", new Object[]{A6_31, Long.toString(a6_regula_a19)}));
         }
 
         A6_34 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_34", 0, 1, 0);
@@ -305,32 +305,32 @@ public class Anexa6 extends DataObjectRoot {
 
         // A6_10 appears here and in the sum for A6_9, so one A6_10 value affects the checks for
         // A6_4, A6_9 and A6_10 itself.
-        long propName15_a6_4 = (A6_10_f + A6_34_f + A6_35_f + A6_36_f);
-        if (A6_4_f != propName15_a6_4) {
-            _validator.addError(1, "A6.4", "", _validator.fillParams("A6_4(@0@)= A6_10 + A6_34 + A6_35 + A6_36(@1@)", new Object[]{A6_4, Long.toString(propName15_a6_4)}));
+        long a6_regula_a4 = (A6_10_f + A6_34_f + A6_35_f + A6_36_f);
+        if (A6_4_f != a6_regula_a4) {
+            _validator.addError(1, "A6.4", "", _validator.fillParams("A6_4(@0@)= A6_10 + A6_34 + A6_35 + A6_36(@1@)", new Object[]{A6_4, Long.toString(a6_regula_a4)}));
         }
 
         A6_37 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_37", 0, 1, 0);
         A6_37_f = _validator._integerValue;
 
-        long propName16_a6_5 = (A6_11_f + A6_37_f);
-        if (A6_5_f != propName16_a6_5) {
-            _validator.addError(1, "A6.5", "", _validator.fillParams("A6_5(@0@)= A6_11 + A6_37(@1@)", new Object[]{A6_5, Long.toString(propName16_a6_5)}));
+        long a6_regula_a5 = (A6_11_f + A6_37_f);
+        if (A6_5_f != a6_regula_a5) {
+            _validator.addError(1, "A6.5", "", _validator.fillParams("A6_5(@0@)= A6_11 + A6_37(@1@)", new Object[]{A6_5, Long.toString(a6_regula_a5)}));
         }
 
         A6_38 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A6_38", 0, 1, 0);
         A6_38_f = _validator._integerValue;
 
-        long propName17_a6_6 = (A6_12_f + A6_38_f);
-        if (A6_6_f != propName17_a6_6) {
-            _validator.addError(1, "A6.6", "", _validator.fillParams("A6_6(@0@)= A6_12 + A6_38(@1@)", new Object[]{A6_6, Long.toString(propName17_a6_6)}));
+        long a6_regula_a6 = (A6_12_f + A6_38_f);
+        if (A6_6_f != a6_regula_a6) {
+            _validator.addError(1, "A6.6", "", _validator.fillParams("A6_6(@0@)= A6_12 + A6_38(@1@)", new Object[]{A6_6, Long.toString(a6_regula_a6)}));
         }
 
         // This is the last check, since it needs every field from A6_34 to A6_38. A6_37 and A6_38
         // are the final attributes read.
-        long propName2_a6_20 = (A6_34_f + A6_35_f + A6_36_f + A6_37_f + A6_38_f);
-        if (A6_33_f != propName2_a6_20) {
-            _validator.addError(1, "A6.20", "", _validator.fillParams("A6_33(@0@)= A6_34 + A6_35 + A6_36 + A6_37 + A6_38(@1@)", new Object[]{A6_33, Long.toString(propName2_a6_20)}));
+        long a6_regula_a20 = (A6_34_f + A6_35_f + A6_36_f + A6_37_f + A6_38_f);
+        if (A6_33_f != a6_regula_a20) {
+            _validator.addError(1, "A6.20", "", _validator.fillParams("A6_33(@0@)= A6_34 + A6_35 + A6_36 + A6_37 + A6_38(@1@)", new Object[]{A6_33, Long.toString(a6_regula_a20)}));
         }
 
         // endValidation pairs with startValidation at the same depth, so every new path through

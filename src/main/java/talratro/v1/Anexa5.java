@@ -113,10 +113,10 @@ public class Anexa5				extends DataObjectRoot
 		A5_16_f = _validator._integerValue;
 		// Example: A5_8 = 100, A5_10 = 50 and A5_12 = 30 give 120, so any other A5_16 raises error
 		// A5.1; A5_9 and A5_14 take no part in the check.
-		long tmpl_0 =(A5_8_f + A5_10_f - A5_12_f);
-		if (A5_16_f != tmpl_0)
+		long val = (A5_8_f + A5_10_f - A5_12_f);
+		if (A5_16_f != val)
 		{
-			_validator.addError(1,"A5.1",  "",  _validator.fillParams("A5_16(@0@)= A5_8 + A5_10 - A5_12(@1@)", new Object [] {A5_16, Long.toString(tmpl_0)}));
+			_validator.addError(1,"A5.1",  "",  _validator.fillParams("A5_16(@0@)= A5_8 + A5_10 - A5_12(@1@)", new Object [] {A5_16, Long.toString(val)}));
 		}
 		// A5_17 is read after the balance check and is the value that aggregation later sums.
 		A5_17 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "A5_17", 0, 1, 1);
