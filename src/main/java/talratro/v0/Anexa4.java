@@ -496,26 +496,26 @@ public class Anexa4 extends DataObjectRoot {
      * parent given here is later cast to IdentificareAnexe13 in aggregation. Any other parent type
      * constructs without error but fails with a ClassCastException when aggregation runs.
      */
-    public Anexa4(ValidatorImpl m, DataObjectRoot parent) {
+    public Anexa4(ValidatorImpl validator, DataObjectRoot parent) {
 
-        super(m, parent);
+        super(validator, parent);
 
     }
 
     /**
-     * Validates one row. All 214 attribute requests happen between startValidation(row) and
-     * endValidation(row), using the same row index. Each text field is set from the return value
+     * Validates one row. All 214 attribute requests happen between startValidation(tag) and
+     * endValidation(tag), using the same tag index. Each text field is set from the return value
      * of a call, and its numeric twin is set from _validator._integerValue straight after it.
      * Every call is unconditional, so every field pair is overwritten on every call, and nothing
      * from the previous row survives in these fields once checkTag has run.
      */
-    public void checkTag(int row) {
+    public void checkTag(int tag) {
 
         // Opens the row before any attribute is requested. The matching endValidation at the end
-        // of the method uses the same row value, so the inherited validation state is always
+        // of the method uses the same tag value, so the inherited validation state is always
         // opened and closed as a pair within one call. An exception thrown by a read in between
         // skips endValidation.
-        startValidation(row);
+        startValidation(tag);
 
         // The arguments are the lower bound 0L, the upper bound DECConst.LONG_15, the attribute
         // name string and the three trailing numbers 0, 1, 0. The name string matches the field
@@ -976,20 +976,20 @@ public class Anexa4 extends DataObjectRoot {
         A4_P48_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A4_P48_2", 0, 1, 1);
         A4_P48_2_f = _validator._integerValue;
 
-        // Closes the row opened by startValidation with the same row index. All 214 field pairs
+        // Closes the row opened by startValidation with the same tag index. All 214 field pairs
         // have been assigned by this point, so code that runs after checkTag returns sees a
         // complete row.
-        endValidation(row);
+        endValidation(tag);
     }
 
     /**
      * Adds the sum A4_A17_2_f + A4_P12_2_f, computed in long arithmetic, to the parent's agg_ID3
      * field. It accumulates rather than assigns. With agg_ID3 at 1000, A17_2 at 200 and P12_2 at
-     * 50, one call leaves 1250, and a second call on the same data leaves 1500. The row argument
+     * 50, one call leaves 1250, and a second call on the same data leaves 1500. The tag argument
      * is not used, so the fields must already hold the intended row. After initialization the
      * contribution is 0. The cast requires the parent to be an IdentificareAnexe13.
      */
-    public void aggregation(int row) {
+    public void aggregation(int tag) {
         ((IdentificareAnexe13) _parent).agg_ID3 += A4_A17_2_f + A4_P12_2_f;
     }
 

@@ -54,9 +54,9 @@ public class Anexa5 extends DataObjectRoot {
 	String	A5_17;
 	long	A5_17_f;
 
-	public Anexa5(ValidatorImpl validator, DataObjectRoot dof) {
+	public Anexa5(ValidatorImpl validator, DataObjectRoot parent) {
 
-		super(validator, dof);
+		super(validator, parent);
 	}
 
 	public void checkTag(int validationCase) {

@@ -84,16 +84,16 @@ public class Anexa6 extends DataObjectRoot {
     long A6_37_f;
     long A6_38_f;
 
-    public Anexa6(ValidatorImpl v, DataObjectRoot p) {
-        super(v, p);
+    public Anexa6(ValidatorImpl v, DataObjectRoot parent) {
+        super(v, parent);
     }
 
     /**
      * The checks report through addError and never return early, so one element can collect
      * several sum errors in a single pass.
      */
-    public void checkTag(int depth) {
-        startValidation(depth);
+    public void checkTag(int tag) {
+        startValidation(tag);
 
         // Each call is followed at once by a read of _validator._integerValue, because that shared
         // field holds the number from the latest call. Reading it after a later call would store
@@ -333,16 +333,16 @@ public class Anexa6 extends DataObjectRoot {
             _validator.addError(1, "A6.20", "", _validator.fillParams("A6_33(@0@)= A6_34 + A6_35 + A6_36 + A6_37 + A6_38(@1@)", new Object[]{A6_33, Long.toString(a6_regula_a20)}));
         }
 
-        // endValidation pairs with startValidation at the same depth, so every new path through
+        // endValidation pairs with startValidation on the same tag, so every new path through
         // this method must still reach this line.
-        endValidation(depth);
+        endValidation(tag);
     }
 
     /**
      * Adds this element's A6_1 total to the parent's agg_ID3. The parent must be an
      * IdentificareAnexe13, or the cast throws ClassCastException.
      */
-    public void aggregation(int depth) {
+    public void aggregation(int tag) {
         ((IdentificareAnexe13) _parent).agg_ID3 += A6_1_f;
     }
 

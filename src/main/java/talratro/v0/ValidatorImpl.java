@@ -277,9 +277,9 @@ public class ValidatorImpl extends DECValidatorRoot
 	}
 	
     
-    public void endDeclaratie(int error)
+    public void endDeclaratie(int nrErori)
 	{
     	// Needs _dbObj, which is set only by getDbAccess.
-    	_dbObj.endDeclaratie(error);
+    	_dbObj.endDeclaratie(nrErori);
 	}
 }

@@ -463,11 +463,11 @@ public class Anexa4 extends DataObjectRoot
 	 * the validator consumes attributes, so reordering, adding or removing a call shifts which
 	 * value lands in which field.
 	 */
-	public void checkTag(int prevTag)
+	public void checkTag(int tag)
 	{
 		// Opens validation for this tag. It must run before the first attribute is read, and it is
 		// paired with endValidation at the end of the method.
-		startValidation(prevTag);
+		startValidation(tag);
 
 		// Every read follows the same two-step pattern. First nextAttributeInInterval returns the
 		// raw string. Then the field-level _integerValue is copied at once, because the next call
@@ -909,9 +909,9 @@ public class Anexa4 extends DataObjectRoot
 		A4_P48_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A4_P48_2", 0, 1, 1);
 		A4_P48_2_f = _validator._integerValue;
 
-		// Closes the validation opened by startValidation with the same prevTag. It must run after
+		// Closes the validation opened by startValidation with the same tag. It must run after
 		// the last attribute is read.
-		endValidation(prevTag);
+		endValidation(tag);
 	}
 
 	/**

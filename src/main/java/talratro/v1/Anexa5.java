@@ -59,9 +59,9 @@ public class Anexa5				extends DataObjectRoot
 		super(validator, parent);
 	}
 
-	public void checkTag(int level)
+	public void checkTag(int tag)
 	{
-		startValidation(level);
+		startValidation(tag);
 		IdentificareAnexe13 parent = (IdentificareAnexe13) _parent;
 
 		id_imprumut = _validator.nextAttributeInInterval(0L, DECConst.LONG_3, "id_imprumut", 0, 1, 1);
@@ -121,10 +121,10 @@ public class Anexa5				extends DataObjectRoot
 		// A5_17 is read after the balance check and is the value that aggregation later sums.
 		A5_17 = _validator.nextAttributeInInterval(0L, DECConst.LONG_15, "A5_17", 0, 1, 1);
 		A5_17_f = _validator._integerValue;
-		endValidation(level);
+		endValidation(tag);
 	}
 
-	public void aggregation(int level)
+	public void aggregation(int tag)
 	{
 		IdentificareAnexe13 parent = (IdentificareAnexe13) _parent;
 		// Adds this row's parsed A5_17; if checkTag has not set it, the zero left by

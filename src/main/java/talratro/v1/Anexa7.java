@@ -69,8 +69,8 @@ public class Anexa7 extends DataObjectRoot {
 	long A7_24_f;
 	long A7_25_f;
 	
-	public Anexa7(ValidatorImpl base, DataObjectRoot parent) {
-		super(base, parent);
+	public Anexa7(ValidatorImpl validator, DataObjectRoot parent) {
+		super(validator, parent);
 	}
 
 	/**

@@ -12,8 +12,8 @@ public class DataObjectRoot {
 	Parameters _params;
 	DataObjectRoot _parent;
 	Object [] _attribFullList;
-	public DataObjectRoot(ValidatorImpl base, DataObjectRoot parent, int nrInstances) {
-		_validator = base;
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int nrInstances) {
+		_validator = validator;
 		_parent = parent;
 		_params = (Parameters)_validator.getParams();
 		// A count of 0 still gets one slot, so index 0 is always valid.
@@ -26,8 +26,8 @@ public class DataObjectRoot {
 		}
 	}
 	
-	public DataObjectRoot(ValidatorImpl base, DataObjectRoot parent) {
-		this(base, parent, 1);
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent) {
+		this(validator, parent, 1);
 	}
 	
 	protected void startValidation(int tagIndex) {

@@ -188,8 +188,8 @@ public class ValidatorImpl extends DECValidatorRoot {
 	/**
 	 * Needs _dbObj, which only getDbAccess sets.
 	 */
-	public void endDeclaratie(int numar_inregistrare) {
-		_dbObj.endDeclaratie(numar_inregistrare);
+	public void endDeclaratie(int nrErori) {
+		_dbObj.endDeclaratie(nrErori);
 	}
 	
 	@Override

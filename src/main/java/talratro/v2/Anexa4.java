@@ -454,13 +454,13 @@ public class Anexa4 extends DataObjectRoot
     
     /**
      * Reads and range-checks every attribute of this annex in a fixed sequence between
-     * startValidation and endValidation, at the given nesting level.
+     * startValidation and endValidation, for the given tag.
      */
-    public void checkTag (int p_level)
+    public void checkTag (int tag)
     {
-        // Must run before any attribute is read, so the reads below belong to this element at
-        // p_level.
-        startValidation (p_level);
+        // Must run before any attribute is read, so the reads below belong to this element's
+        // tag.
+        startValidation (tag);
         // The numeric value is taken from _validator._integerValue straight after each read. That
         // value is shared state on the validator, and the next read overwrites it. Keep each
         // assignment directly after its own read, and never reorder the two halves of a line.
@@ -686,18 +686,18 @@ public class Anexa4 extends DataObjectRoot
         // values may go below zero. They also pass 1 as the last argument, like P45.
         A4_P48_1 = _validator.nextAttributeInInterval (DECConst.M_LONG_15, DECConst.LONG_15, "A4_P48_1", 0, 1, 1); A4_P48_1_f = _validator._integerValue;
         A4_P48_2 = _validator.nextAttributeInInterval (DECConst.M_LONG_15, DECConst.LONG_15, "A4_P48_2", 0, 1, 1); A4_P48_2_f = _validator._integerValue;
-        // Closes the validation started above at the same p_level. No attribute may be read after
+        // Closes the validation started above with the same tag. No attribute may be read after
         // this call.
-        endValidation (p_level);
+        endValidation (tag);
     }
  
     /**
      * Adds A17 column 2 plus P12 column 2 from this annex into the parent's agg_ID3 total. For
      * example, 100 and 25 raise agg_ID3 by 125. The parent must be an IdentificareAnexe13, or the
      * cast throws a ClassCastException. The add is cumulative, so each call adds the pair again. A
-     * row that was never read contributes its reset value of 0. The p_level parameter is not used.
+     * row that was never read contributes its reset value of 0. The tag parameter is not used.
      */
-    public void aggregation (int p_level)
+    public void aggregation (int tag)
     {
         ((IdentificareAnexe13)_parent).agg_ID3 += A4_A17_2_f + A4_P12_2_f;
     }

@@ -47,15 +47,15 @@ public class Anexa5 extends DataObjectRoot
   String    A5_17;
   long      A5_17_f;
 
-  public Anexa5(ValidatorImpl val,DataObjectRoot parent)
+  public Anexa5(ValidatorImpl validator,DataObjectRoot parent)
   {
-    super(val, parent);
+    super(validator, parent);
   }
 
-  public void checkTag(int i)
+  public void checkTag(int tag)
   {
-    startValidation(i);
-    IdentificareAnexe13 anexa = (IdentificareAnexe13) _parent;
+    startValidation(tag);
+    IdentificareAnexe13 parent = (IdentificareAnexe13) _parent;
 //attributes: id_imprumut, tip_imprumut, A5_2, A5_3, A5_4, A5_5, A5_6, A5_7a, A5_7b, A5_8, A5_9, A5_10, A5_11, A5_12, A5_13, A5_14, A5_15, A5_16, A5_17
     id_imprumut = _validator.nextAttributeInInterval(0, DECConst.LONG_3, "id_imprumut", 0, 1, 1);
     // Each typed value is copied from the validator's shared field right after its own read,
@@ -63,10 +63,10 @@ public class Anexa5 extends DataObjectRoot
     id_imprumut_f = _validator._integerValue;
     // The id set lives on the parent, so duplicates are caught across all sibling Anexa5 rows; the
     // first occurrence is kept and later repeats only raise an error.
-    if(anexa._id_imprumut.contains(id_imprumut))
+    if(parent._id_imprumut.contains(id_imprumut))
       _validator.addError(1, "A5.2", "", _validator.fillParams("duplicare id imprumut (@0@)", new Object[]{id_imprumut}));
     else
-      anexa._id_imprumut.add(id_imprumut);
+      parent._id_imprumut.add(id_imprumut);
     tip_imprumut = _validator.nextAttributeInInterval(1, 4, "tip_imprumut", 0, 1, 1);
     tip_imprumut_f = _validator._integerValue;
     A5_2 = _validator.nextAttribute("A5_2", 200, 4, 1);
@@ -109,14 +109,14 @@ public class Anexa5 extends DataObjectRoot
     // A5_17 is read after the balance check, so the check never depends on it.
     A5_17 = _validator.nextAttributeInInterval(0, DECConst.LONG_15 , "A5_17", 0, 1, 1);
     A5_17_f = _validator._integerValue;
-  endValidation(i);
+  endValidation(tag);
   }
-  public void aggregation(int i)
+  public void aggregation(int tag)
   {
-    IdentificareAnexe13 anexa = (IdentificareAnexe13) _parent;
+    IdentificareAnexe13 parent = (IdentificareAnexe13) _parent;
     // Sums A5_17 of every row into the parent's agg_ID3; runs per row, so calling it twice for one
     // row counts it twice.
-    anexa.agg_ID3 += A5_17_f;
+    parent.agg_ID3 += A5_17_f;
   }
   public void initialization()
   {

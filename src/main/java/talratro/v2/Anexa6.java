@@ -105,8 +105,8 @@ public class Anexa6 extends DataObjectRoot{
 	 * advances the validator and then leaves that attribute's number in _integerValue. Each _f
 	 * must be copied right after its own read, before the next read replaces _integerValue.
 	 */
-	public void checkTag(int depth) {
-	    startValidation(depth);
+	public void checkTag(int tag) {
+	    startValidation(tag);
 	    // Every attribute must be an integer between 0 and DECConst.LONG_15. Only A6_1 is read
 	    // with a final argument of 1, while every other attribute passes 0.
 	    long min_v=0;
@@ -259,7 +259,7 @@ public class Anexa6 extends DataObjectRoot{
 	    // A6_33 must be at least the sum of all the rows from 34 to 38 together with 34a and 35a.
 	    val = A6_34_f + A6_35_f + A6_36_f + A6_37_f + A6_38_f + A6_34a_f + A6_35a_f  ;
 	    if(A6_33_f < val ) _validator.addError(1,"A6.20","", _validator.fillParams("A6_33(@0@)>= A6_34 + A6_35 + A6_36 + A6_37 + A6_38 + + A6_34a + A6_35a (@1@)",new Object[] {A6_33 , Long.toString(val)}));
-		endValidation(depth);
+		endValidation(tag);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class Anexa6 extends DataObjectRoot{
 	 * IdentificareAnexe13; any other parent type throws ClassCastException. This should run after
 	 * checkTag, since A6_1_f is filled in there.
 	 */
-	public void aggregation(int depth) {
+	public void aggregation(int tag) {
 		IdentificareAnexe13 parent = (IdentificareAnexe13)_parent;
 		parent.agg_ID3 += A6_1_f;	
 	}

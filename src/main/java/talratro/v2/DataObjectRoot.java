@@ -17,17 +17,17 @@ public class DataObjectRoot {
 	Object[] _attribFullList;
 	
 	/**
-	 * i sets the slot count, and 0 becomes 1.
+	 * tags sets the slot count, and 0 becomes 1.
 	 */
-	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int i)
+	public DataObjectRoot(ValidatorImpl validator, DataObjectRoot parent, int tags)
 	{
 		this._validator = validator;
 		this._parent = parent;
 		this._params = (Parameters) _validator.getParams();
-		if (i == 0)
-			i =1;
-		this._attribFullList = new Object[i];
-		for (int t = 0; t < i; t++)
+		if (tags == 0)
+			tags =1;
+		this._attribFullList = new Object[tags];
+		for (int t = 0; t < tags; t++)
 			this._attribFullList[t] = null;
 	}
 	

@@ -798,8 +798,8 @@ long A3_11_19_f;
      * the fields itself, so every String stays null and every long stays 0 until other code fills
      * them.
      */
-    public IdentificareAnexe13(ValidatorImpl xml, DataObjectRoot owner) {
-        super(xml, owner, TAG_COUNT);
+    public IdentificareAnexe13(ValidatorImpl validator, DataObjectRoot owner) {
+        super(validator, owner, TAG_COUNT);
     } 
 
   /**
@@ -807,11 +807,11 @@ long A3_11_19_f;
    * a fixed order and checks them against each other. Only cases 0 to 3 do any work; any other
    * value falls to the empty default.
    */
-  public void checkTag(int arg) {
+  public void checkTag(int tagIndex) {
       
-      switch (arg) {
+      switch (tagIndex) {
       case ID_ID_DEC:
-        startValidation(arg);
+        startValidation(tagIndex);
         // Each nextAttribute call returns the raw text, and the numeric form is left in
         // _validator._integerValue. That value must be copied into the matching _f field right
         // after the call, before the next call overwrites it.
@@ -867,11 +867,11 @@ long A3_11_19_f;
         // already set when aggregation runs.
         totalPlata_A=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"totalPlata_A",0,1,1);
         totalPlata_A_f=_validator._integerValue;
-        endValidation(arg);
+        endValidation(tagIndex);
         break;
         
       case ID_ID_AX1:
-        startValidation(arg);
+        startValidation(tagIndex);
         // Every amount in this block accepts negative values between DECConst.M_LONG_15 and
         // DECConst.LONG_15, except the result lines read further on with a lower bound of 0.
         A1_01_1=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A1_01_1",0,1,0);
@@ -1312,11 +1312,11 @@ long A3_11_19_f;
                         new Object[]{A1_68_1,Long.toString(v)}));
         }
         
-        endValidation(arg);
+        endValidation(tagIndex);
         break;
         
       case ID_ID_AX2:
-        startValidation(arg);
+        startValidation(tagIndex);
         A2_1_1=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A2_1_1",0,1,0);
         A2_1_1_f=_validator._integerValue;
         A2_1_2=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A2_1_2",0,1,0);
@@ -1388,11 +1388,11 @@ long A3_11_19_f;
                         _validator.fillParams("A2_9_1(@0@)= A2_9a_1 + A2_9b_1 + A2_9c_1(@1@)",
                         new Object[]{A2_9_1,Long.toString(v)}));
         }
-        endValidation(arg);
+        endValidation(tagIndex);
         break;
         
       case ID_ID_AX3:
-        startValidation(arg);
+        startValidation(tagIndex);
         A3_01_2=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A3_01_2",0,1,0);
         A3_01_2_f=_validator._integerValue;
         A3_01_3=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"A3_01_3",0,1,0);
@@ -2458,7 +2458,7 @@ long A3_11_19_f;
                      " A3_11_16+ A3_11_17+A3_11_18+ A3_11_19(@1@)",
                      new Object[]{A3_11_7,Long.toString(v)}));
         }
-        endValidation(arg);
+        endValidation(tagIndex);
         break;
         
       default: { }
@@ -2471,8 +2471,8 @@ long A3_11_19_f;
    * This runs after the blocks have been read, and uses fields set in cases 0 to 3. It must not be
    * called before those blocks, or the sum uses older or default field values.
    */
-  public void aggregation(int arg) {
-      switch (arg) {
+  public void aggregation(int tagIndex) {
+      switch (tagIndex) {
       case ID_ID_DEC:
 	  {
 	  // totalPlata_A must equal agg_ID3 plus five result fields. Example: agg_ID3=0, 67_1=30,
