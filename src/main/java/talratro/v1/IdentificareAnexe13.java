@@ -1423,7 +1423,7 @@ public class IdentificareAnexe13  extends DataObjectRoot
            (agg_ID3 + A1_67_1_f + A1_68_1_f + A2_4_2_f + A3_10_2_f + A3_10_7_f) ;
          {
             if (totalPlata_A_f != expectedTotalPlata_A)
-            _validator.addError(1 , "ID3" ,  "" , _validator.fillParams("Suma de control totalPlata_A(@0@)= Suma de control totalPlata_A calculata cf. regulii(@1@)",new Object[] {totalPlata_A, Long.toString(agg_ID3+A1_67_1_f+A1_68_1_f+A2_4_2_f+A3_10_2_f+A3_10_7_f)}));
+            _validator.addError(1 , "ID3" ,  "" , _validator.fillParams("Suma de control totalPlata_A(@0@)= Suma de control totalPlata_A calculata cf. regulii(@1@)",new Object[] {totalPlata_A, Long.toString(expectedTotalPlata_A)}));
          }
          break;
       }
