@@ -268,7 +268,7 @@ public abstract class DECValidatorRoot implements DECValidation {
 		addError(1, "ATR", name, fillParams("valoare incorecta: '@0@'", new Object[] { v }));
 	}
 
-	public String nextAttributeInInterval(long min, long max, String name, int p4, int p5, int req) {
+	public String nextAttributeInInterval(long min, long max, String name, int p4, int validLevel, int req) {
 		_integerValue = 0;
 		String v = citeste(name, req);
 		if (v.isEmpty())
