@@ -804,8 +804,8 @@ long A3_11_19_f;
 
   /**
    * Dispatches on which block of the declaration is being read. Each case reads its attributes in
-   * a fixed order and checks them against each other. Only cases 0 to 3 do any work; any other
-   * value falls to the empty default.
+   * a fixed order and checks them against each other. Only the cases ID_ID_DEC to ID_ID_AX3 do
+   * any work; any other value falls to the empty default.
    */
   public void checkTag(int tagIndex) {
       
@@ -2468,8 +2468,9 @@ long A3_11_19_f;
     
   
   /**
-   * This runs after the blocks have been read, and uses fields set in cases 0 to 3. It must not be
-   * called before those blocks, or the sum uses older or default field values.
+   * This runs after the blocks have been read, and uses fields set in the cases ID_ID_DEC to
+   * ID_ID_AX3. It must not be called before those blocks, or the sum uses older or default field
+   * values.
    */
   public void aggregation(int tagIndex) {
       switch (tagIndex) {
